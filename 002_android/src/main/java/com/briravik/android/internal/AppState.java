@@ -346,7 +346,7 @@ public class AppState implements MessageSubscriber {
         put("version_code", String.valueOf(applicationInfo.getVersionCode()));
         put("version_string", applicationInfo.getVersionName());
         put("build_type", applicationInfo.getBuildType());
-        put("build_type", String.valueOf(applicationInfo.getLibrary().getAncestryCaptureEnabled()));
+        put("ancestry_capture_enabled", String.valueOf(applicationInfo.getLibrary().getAncestryCaptureEnabled()));
     }};
     appMetadata.put("envId", getEnvId());
     Map<String, String> deviceMetadata = new HashMap<String, String>() {{
@@ -586,7 +586,7 @@ public class AppState implements MessageSubscriber {
       }
     }
 
-    userIdManager.updateUser(identity, envId);
+    userIdManager.updateUser(trunc, envId);
   }
 
   /**

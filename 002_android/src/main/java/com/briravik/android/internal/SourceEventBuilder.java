@@ -1,0 +1,110 @@
+package com.briravik.android.internal;
+
+import android.util.Log;
+
+import com.briravik.android.core.HeapAssert;
+
+import java.util.Map;
+
+/**
+ * Builds the events that frameworks built on the library send: autocaptured source events and
+ * custom events tracked through a source. Arguments follow the rules of {@link
+ * CustomEventBuilder}.
+ */
+public class SourceEventBuilder {
+
+  private static final String EXT_TAG = "Heap";
+
+  private final static int PROP_LENGTH_LIMIT = 1024;
+
+  private final AppState appState;
+
+  public SourceEventBuilder(AppState appState) {
+    HeapAssert.notNull(appState);
+    this.appState = appState;
+  }
+
+  private String truncate(String s, String field) {
+    if (s.length() >= PROP_LENGTH_LIMIT) {
+      s = s.substring(0, PROP_LENGTH_LIMIT - 1);
+      Log.w(EXT_TAG, "Truncated " + field + " to be fewer than " + PROP_LENGTH_LIMIT
+          + " characters.");
+    }
+    return s;
+  }
+
+  private static void checkName(String name, String what) {
+    if (name == null) {
+      throw new NullPointerException(what + " must not be null");
+    }
+    if (name.length() == 0) {
+      throw new IllegalArgumentException(what + " must not be empty");
+    }
+  }
+
+  private static void checkProperties(Map<String, String> props) {
+    if (props == null) {
+      throw new NullPointerException("properties must not be null");
+    }
+    if (props.containsKey(null)) {
+      throw new IllegalArgumentException("properties must not contain a null key");
+    }
+    if (props.containsKey("")) {
+      throw new IllegalArgumentException("properties must not contain an empty key");
+    }
+  }
+
+  private interface PropertySink {
+    void put(String key, CommonProtos.Value value);
+  }
+
+  private void putAll(Map<String, String> props, PropertySink sink) {
+    for (Map.Entry<String, String> entry : props.entrySet()) {
+      String val = entry.getValue() == null ? "" : entry.getValue();
+      sink.put(truncate(entry.getKey(), "key"), ProtoUtils.asValue(truncate(val, "value")));
+    }
+  }
+
+  /**
+   * An event that the source captured on its own.
+   */
+  public EventProtos.Message buildAutocapturedEvent(
+      String name, String source, Map<String, String> sourceProps) {
+    checkName(name, "event name");
+    checkName(source, "source name");
+    checkProperties(sourceProps);
+
+    EventProtos.Message.Builder mb =
+        appState.newMessageBuilder(EventProtos.Event.KindCase.SOURCE_EVENT);
+    EventProtos.Event.SourceEvent.Builder sb = mb.getEvent().getSourceEvent().toBuilder();
+    sb.setName(truncate(name, "event name"));
+    sb.setSourceName(truncate(source, "source name"));
+    putAll(sourceProps, sb::putSourceProperties);
+
+    mb.setEvent(mb.getEvent().toBuilder().setSourceEvent(sb.build()).build());
+    return mb.build();
+  }
+
+  /**
+   * A custom event that the app tracked through the source.
+   */
+  public EventProtos.Message buildCustomEvent(
+      String name, Map<String, String> props, String source, Map<String, String> sourceProps) {
+    checkName(name, "event name");
+    checkName(source, "source name");
+    checkProperties(props);
+    checkProperties(sourceProps);
+
+    EventProtos.Message.Builder mb =
+        appState.newMessageBuilder(EventProtos.Event.KindCase.SOURCE_CUSTOM_EVENT);
+    EventProtos.Event.SourceCustomEvent.Builder sb =
+        mb.getEvent().getSourceCustomEvent().toBuilder();
+    sb.setName(truncate(name, "event name"));
+    sb.setSourceName(truncate(source, "source name"));
+    putAll(props, sb::putCustomProperties);
+    putAll(sourceProps, sb::putSourceProperties);
+
+    mb.setEvent(mb.getEvent().toBuilder().setSourceCustomEvent(sb.build()).build());
+    return mb.build();
+  }
+}
