@@ -2,7 +2,6 @@ package com.briravik.android.internal;
 
 import com.briravik.__shaded__.com.google.protobuf.InvalidProtocolBufferException;
 import com.briravik.__shaded__.com.google.protobuf.MessageLite;
-
 import com.briravik.android.core.HeapException;
 
 /** Parses stored bytes back into messages of the type of the given default instance. */
