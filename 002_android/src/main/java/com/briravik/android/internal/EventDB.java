@@ -41,8 +41,9 @@ public class EventDB {
             @Override
             public void onCreate(SQLiteDatabase db) {
                 // AUTOINCREMENT keeps ids rising even after the table is emptied, so a batch is
-                // always the events up to its last id.
-                db.execSQL("CREATE TABLE " + TABLE + " (" + COL_ID
+                // always the events up to its last id. Another helper open on the same file may
+                // have created the table first.
+                db.execSQL("CREATE TABLE IF NOT EXISTS " + TABLE + " (" + COL_ID
                         + " INTEGER PRIMARY KEY AUTOINCREMENT, " + COL_DATA + " BLOB NOT NULL)");
             }
 
