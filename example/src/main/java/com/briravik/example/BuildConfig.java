@@ -9,6 +9,8 @@ public final class BuildConfig {
   public static final String APPLICATION_ID = "com.briravik.example";
   public static final String BUILD_TYPE = "debug";
   public static final boolean DEBUG = true;
+  public static final int VERSION_CODE = 1;
+  public static final String VERSION_NAME = "1.0";
 
   private static final String COLLECTOR =
       "http://127.0.0.1:" + System.getProperty("collector.port", "8765") + "/api";

@@ -67,13 +67,18 @@ public class ExampleAppTest {
     }
   }
 
-  /** A session, a pageview, the listener click, the XML onClick, the text change and the event. */
+  /**
+   * A session with the app's version, a pageview, the listener click, the XML onClick, the text
+   * change and the event.
+   */
   private static boolean hasAll(List<Message> sent) {
     boolean session = false, pageview = false, listener = false, xml = false, text = false;
     boolean custom = false;
     for (Message m : sent) {
       Event e = m.getEvent();
-      session |= m.getKindCase() == Message.KindCase.SESSION;
+      session |= m.getKindCase() == Message.KindCase.SESSION
+          && m.getApplication().getVersionCode() == 1
+          && m.getApplication().getVersionName().equals("1.0");
       pageview |= m.getKindCase() == Message.KindCase.PAGEVIEW;
       listener |= e.hasClick() && e.getClick().getView().getId().endsWith("listener_button");
       xml |= e.hasClick() && e.getClick().getView().getId().endsWith("xml_button");

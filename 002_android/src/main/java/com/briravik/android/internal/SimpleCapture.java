@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.res.Resources;
+import android.os.Build;
 import android.support.design.widget.TabLayout;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
@@ -372,9 +373,11 @@ public class SimpleCapture implements Capture {
       vi.setId(id);
     }
     AccessibilityInfo.Builder ai = AccessibilityInfo.newBuilder();
-    CharSequence accessibilityClassName = view.getAccessibilityClassName();
-    if (accessibilityClassName != null) {
-      ai.setClassName(accessibilityClassName.toString());
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+      CharSequence accessibilityClassName = view.getAccessibilityClassName();
+      if (accessibilityClassName != null) {
+        ai.setClassName(accessibilityClassName.toString());
+      }
     }
     CharSequence contentDescription = view.getContentDescription();
     if (contentDescription != null) {
