@@ -24,7 +24,7 @@ public class CustomEventBuilder {
       this.appState = appState;
   }
 
-  private String truncate(String s, String field) {
+  String truncate(String s, String field) {
       // Strings at or above the limit are cut to limit - 1 characters, so 1024 chars become 1023
       // and the result is always fewer than the limit.
       if (s.length() >= limit) {

@@ -1,7 +1,5 @@
 package com.briravik.android.internal;
 
-import android.util.Log;
-
 import com.briravik.android.core.HeapAssert;
 
 import java.util.Map;
@@ -13,24 +11,15 @@ import java.util.Map;
  */
 public class SourceEventBuilder {
 
-  private static final String EXT_TAG = "Heap";
-
-  private final static int PROP_LENGTH_LIMIT = 1024;
-
   private final AppState appState;
+
+  /** Its truncation rule serves these events too. */
+  private final CustomEventBuilder custom;
 
   public SourceEventBuilder(AppState appState) {
     HeapAssert.notNull(appState);
     this.appState = appState;
-  }
-
-  private String truncate(String s, String field) {
-    if (s.length() >= PROP_LENGTH_LIMIT) {
-      s = s.substring(0, PROP_LENGTH_LIMIT - 1);
-      Log.w(EXT_TAG, "Truncated " + field + " to be fewer than " + PROP_LENGTH_LIMIT
-          + " characters.");
-    }
-    return s;
+    this.custom = new CustomEventBuilder(appState);
   }
 
   private static void checkName(String name, String what) {
@@ -61,7 +50,8 @@ public class SourceEventBuilder {
   private void putAll(Map<String, String> props, PropertySink sink) {
     for (Map.Entry<String, String> entry : props.entrySet()) {
       String val = entry.getValue() == null ? "" : entry.getValue();
-      sink.put(truncate(entry.getKey(), "key"), ProtoUtils.asValue(truncate(val, "value")));
+      sink.put(custom.truncate(entry.getKey(), "key"),
+          ProtoUtils.asValue(custom.truncate(val, "value")));
     }
   }
 
@@ -77,8 +67,8 @@ public class SourceEventBuilder {
     EventProtos.Message.Builder mb =
         appState.newMessageBuilder(EventProtos.Event.KindCase.SOURCE_EVENT);
     EventProtos.Event.SourceEvent.Builder sb = mb.getEvent().getSourceEvent().toBuilder();
-    sb.setName(truncate(name, "event name"));
-    sb.setSourceName(truncate(source, "source name"));
+    sb.setName(custom.truncate(name, "event name"));
+    sb.setSourceName(custom.truncate(source, "source name"));
     putAll(sourceProps, sb::putSourceProperties);
 
     mb.setEvent(mb.getEvent().toBuilder().setSourceEvent(sb.build()).build());
@@ -99,8 +89,8 @@ public class SourceEventBuilder {
         appState.newMessageBuilder(EventProtos.Event.KindCase.SOURCE_CUSTOM_EVENT);
     EventProtos.Event.SourceCustomEvent.Builder sb =
         mb.getEvent().getSourceCustomEvent().toBuilder();
-    sb.setName(truncate(name, "event name"));
-    sb.setSourceName(truncate(source, "source name"));
+    sb.setName(custom.truncate(name, "event name"));
+    sb.setSourceName(custom.truncate(source, "source name"));
     putAll(props, sb::putCustomProperties);
     putAll(sourceProps, sb::putSourceProperties);
 
