@@ -54,18 +54,20 @@ public class ApkInstrumentationCommandFactory extends InstrumentationCommand.Fac
 
     @Override
     protected void addSigningConfig(SigningConfig signingConfig, InstrumentationCommand command) {
-        // Arguments are flag/value pairs; passwords are given in "pass:" form on the command line.
+        // Arguments are flag/value pairs; passwords go through the environment, named in "env:" form.
         command.addCmdArg("--ks-key-alias");
         command.addCmdArg(signingConfig.getKeyAlias());
 
         command.addCmdArg("--key-pass");
-        command.addCmdArg("pass:" + signingConfig.getKeyPassword());
+        command.addCmdArg("env:KEYPASS");
+        command.setEnvVar("KEYPASS", signingConfig.getKeyPassword());
 
         command.addCmdArg("--ks");
         command.addCmdArg(signingConfig.getStoreFile().getAbsolutePath());
 
         command.addCmdArg("--ks-pass");
-        command.addCmdArg("pass:" + signingConfig.getStorePassword());
+        command.addCmdArg("env:STOREPASS");
+        command.setEnvVar("STOREPASS", signingConfig.getStorePassword());
 
         command.addCmdArg("--ks-type");
         command.addCmdArg(signingConfig.getStoreType());

@@ -9,6 +9,7 @@ import com.briravik.android.build.InstrumentationSpecProtos.InstrumentationSpecL
 
 import java.io.File;
 import java.io.IOException;
+import java.io.Reader;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
@@ -159,8 +160,8 @@ public class Config {
         final Path specsPath = f.toPath();
 
         InstrumentationSpecList.Builder builder = InstrumentationSpecList.newBuilder();
-        try {
-          TextFormat.merge(Files.newBufferedReader(specsPath), builder);
+        try (Reader specsReader = Files.newBufferedReader(specsPath)) {
+          TextFormat.merge(specsReader, builder);
         } catch (IOException e) {
           throw new HeapGradleException("could not load custom specs file", e);
         }

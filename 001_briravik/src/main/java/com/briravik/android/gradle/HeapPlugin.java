@@ -71,9 +71,8 @@ public class HeapPlugin implements Plugin<Project> {
   private void createThirdPartyLicenseTasks(Project project) {
     try {
       URI jar = HeapPlugin.class.getProtectionDomain().getCodeSource().getLocation().toURI();
-      // The "file:" prefix is stripped from the URI to get a file path, so escaped characters in
-      // the URI are left as they are.
-      java.util.jar.JarFile j = new java.util.jar.JarFile(jar.toString().substring(("file:").length()));
+      // The file path comes from the URI, with escaped characters such as spaces decoded.
+      java.util.jar.JarFile j = new java.util.jar.JarFile(new File(jar));
       java.util.Enumeration enumEntries = j.entries();
       while (enumEntries.hasMoreElements()) {
         java.util.jar.JarEntry entry = (java.util.jar.JarEntry) enumEntries.nextElement();
@@ -98,8 +97,9 @@ public class HeapPlugin implements Plugin<Project> {
         }
         sb.append("Info");
         addPrintResourceTask(project, sb.toString(), "Print " + fileName + ".",
-            File.separator + entry);
+            "/" + entry);
       }
+      j.close();
     } catch (IOException | URISyntaxException e) {
       logger.warn("Exception creating Heap license tasks: " + e.getMessage());
     }
@@ -108,13 +108,13 @@ public class HeapPlugin implements Plugin<Project> {
   @SuppressWarnings("CharsetObjectCanBeUsed")
   private void createNoticeTask(Project project) {
     addPrintResourceTask(project, "heapNotice", "Print NOTICE for Heap licenses.",
-        File.separator + "NOTICE");
+        "/NOTICE");
   }
 
   @SuppressWarnings("CharsetObjectCanBeUsed")
   private void createLicenseTask(Project project) {
     addPrintResourceTask(project, "heapLicense", "Print LICENSE for Heap Android.",
-        File.separator + "LICENSE");
+        "/LICENSE");
   }
 
   @SuppressWarnings("CharsetObjectCanBeUsed")
@@ -305,8 +305,7 @@ public class HeapPlugin implements Plugin<Project> {
         while ((line = br.readLine()) != null) {
           // Mapping from obfuscated to deobfuscated names for class names.
           if (line.endsWith(":")) {
-              // getBytes() uses the platform charset even though the file is read as UTF-8.
-              toJarOs.write(line.getBytes());
+              toJarOs.write(line.getBytes(StandardCharsets.UTF_8));
               toJarOs.write("\n".getBytes());
           }
         }

@@ -46,12 +46,12 @@ public final class InstrumentationCommand {
      * file is overwritten.
      */
     protected final void extractResource(String res, Path dst) {
-      try {
+      try (InputStream in = HeapPlugin.class.getResourceAsStream(res)) {
         final Path parent = dst.getParent();
         if (parent != null) {
           Files.createDirectories(parent);
         }
-        Files.copy(HeapPlugin.class.getResourceAsStream(res), dst, StandardCopyOption.REPLACE_EXISTING);
+        Files.copy(in, dst, StandardCopyOption.REPLACE_EXISTING);
       } catch (IOException e) {
         throw new HeapGradleException("Could not extract resources " + res + " to " + dst, e);
       }

@@ -65,9 +65,7 @@ public class Method {
   }
 
   public static Method from(Handle handle) {
-    // Bit test against the tag; tag values other than invokestatic can share that bit, so this is
-    // not an exact tag comparison.
-    boolean isStatic = (handle.getTag() & Opcodes.H_INVOKESTATIC) != 0;
+    boolean isStatic = handle.getTag() == Opcodes.H_INVOKESTATIC;
 
     return new Method(com.briravik.__shaded__.org.objectweb.asm.Type.getObjectType(handle.getOwner()),
         handle.getName(),

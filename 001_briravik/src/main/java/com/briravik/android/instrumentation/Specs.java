@@ -35,8 +35,7 @@ public class Specs {
     }
 
     // The path is relative to this class's package. The default charset is used to read the text.
-    Reader pbtxtReader = new BufferedReader(new InputStreamReader(Specs.class.getResourceAsStream(path)));
-    try {
+    try (Reader pbtxtReader = new BufferedReader(new InputStreamReader(Specs.class.getResourceAsStream(path)))) {
       TextFormat.merge(pbtxtReader, builder);
     } catch (IOException e) {
       throw new RuntimeException("Could not read embedded proto message: " + path, e);
