@@ -12,6 +12,7 @@ import com.briravik.android.internal.UserPropertiesProtos.UserProperties;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.TreeMap;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -47,7 +48,8 @@ public class HeapApiTest {
 
   @Test
   public void trackPersistsACustomEventWithItsProperties() throws Exception {
-    Heap.track("bought", Collections.singletonMap("color", "blue"));
+    // A map that throws on a null key lookup.
+    Heap.track("bought", new TreeMap<>(Collections.singletonMap("color", "blue")));
 
     assertEquals("blue",
         server.custom("bought").getEvent().getCustom().getPropertiesMap().get("color").getString());

@@ -22,9 +22,10 @@ public abstract class InjectedValues {
         if (values == null) {
             // The resource is looked up on the class path, so its presence alone decides which
             // source is used; it is absent when the Gradle plugin did not package it.
-            InputStream is = InjectedValues.class.getResourceAsStream(APP_DATA_RESOURCE);
-            values = is == null ? new UserInjectedValues(context) :
-                    new PluginInjectedValues(is);
+            try (InputStream is = InjectedValues.class.getResourceAsStream(APP_DATA_RESOURCE)) {
+                values = is == null ? new UserInjectedValues(context) :
+                        new PluginInjectedValues(is);
+            }
         }
 
         return values;

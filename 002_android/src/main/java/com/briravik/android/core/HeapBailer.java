@@ -40,7 +40,11 @@ public final class HeapBailer {
             Log.e(EXT_TAG, "Disabling Heap due to unhandled exception/error:\n" + Log.getStackTraceString(t));
 
             if (persist != null) {
-                persist.close(false);
+                try {
+                    persist.close(false);
+                } catch (RuntimeException e) {
+                    // A failed close still bails: persistence is given up either way.
+                }
             }
 
             // Set only after persistence is closed, so hasBailed never reports true while data is

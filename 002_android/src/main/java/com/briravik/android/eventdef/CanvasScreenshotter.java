@@ -13,7 +13,8 @@ import java.util.List;
 
 /**
  * Draws every root view the platform reports onto one full-screen ARGB_8888 bitmap and hands it to
- * the callback; the callback gets null when the orientation is unknown.
+ * the callback; the callback gets null when the orientation is unknown or the roots can't be
+ * listed.
  */
 public class CanvasScreenshotter implements Screenshotter {
   private static final String TAG = "HeapCanvasScreenshotter";
@@ -31,6 +32,7 @@ public class CanvasScreenshotter implements Screenshotter {
       roots = HeapRootViewsUtil.getRoots();
     } catch (UnsupportedOperationException e) {
       Log.e(TAG, "Screenshot capture exception: ", e);
+      callback.done(null);
       return;
     }
     Bitmap dest = createBitmap();

@@ -15,7 +15,7 @@ import java.net.URLConnection;
 public class EVHeaderProvider implements HeaderProvider<EVRequest, EVResponse> {
 
   // Prefix shared by every header name added here.
-  private static final String HEADER_PREFIX = "--x-heap-";
+  private static final String HEADER_PREFIX = "x-heap-";
 
   /**
    * Header values stay fixed once built, so this provider adds the same three names to every

@@ -27,8 +27,10 @@ public class HeapRootViewsUtil {
             Object wmg = m.invoke(null);
             Field f  = wmg.getClass().getDeclaredField("mViews");
             f.setAccessible(true);
+            // API 17 and 18 keep the views in an array, later levels in a list.
+            Object mViews = f.get(wmg);
             //noinspection unchecked
-            List<View> roots = (ArrayList)f.get(wmg);
+            List<View> roots = mViews instanceof View[] ? Arrays.asList((View[]) mViews) : (List<View>) mViews;
             if (roots == null) {
                 throw new UnsupportedOperationException("Retrieved null roots for screenshot capture.");
             }
@@ -42,11 +44,12 @@ public class HeapRootViewsUtil {
             }
             View[] views = visibles.toArray(new View[0]);
 
-            // Ascending Z order, so the lowest window comes first and the topmost one last.
+            // Ascending Z order, so the lowest window comes first and the topmost one last. Z exists
+            // from API 21; below it the window manager's order is kept.
             Arrays.sort(views, new Comparator<View>() {
                 @Override
                 public int compare(View v1, View v2) {
-                    return Float.compare(v1.getZ(), v2.getZ());
+                    return Build.VERSION.SDK_INT < 21 ? 0 : Float.compare(v1.getZ(), v2.getZ());
                 }
             });
             return Arrays.asList(views);

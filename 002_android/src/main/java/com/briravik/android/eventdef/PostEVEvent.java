@@ -110,7 +110,7 @@ class PostEVEvent implements PairingFlowEvent {
 
     private void saveToDisk(Bitmap image) {
         // nanoTime keeps file names distinct within a run.
-        String fileName = "screenshot_" + System.nanoTime() + ".png";
+        String fileName = "screenshot_" + System.nanoTime() + ".jpg";
         try (FileOutputStream fos = new FileOutputStream(new File(filesDir, fileName))) {
             image.compress(Bitmap.CompressFormat.JPEG, 50, fos);
             Log.d(TAG, "Saved screenshot to " + fileName);

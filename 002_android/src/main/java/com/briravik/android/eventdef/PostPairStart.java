@@ -57,6 +57,7 @@ class PostPairStart implements PairingFlowEvent, MessageSubscriber {
     Log.d(TAG, "PostPairStart event triggering.");
     // Equality is enough because retries only ever add one, starting from 0.
     if (priorAttempts == ATTEMPTS_LIMIT) {
+      machine.getPairingSessionTracker().reset();
       machine.updateState(StateMachine.State.IDLE);
       return;
     }

@@ -712,6 +712,9 @@ public class AppState implements MessageSubscriber {
     String prefsFile = PREFS_FILE_PREFIX + this.envId;
     prefs = context.getSharedPreferences(prefsFile, MODE_PRIVATE);
     eventPropertiesManager = new EventPropertiesManager(prefs);
+    eventPropertiesManager
+        .subscribeTo(MessagePayload.Type.TRACKING_ENABLED)
+        .subscribeTo(MessagePayload.Type.TRACKING_DISABLED);
     // Passing the normalized envId here, while the constructor passes the raw provided string to
     // UserIdManager.
     userIdManager = new UserIdManager(prefs, idGen, envId, migrationSender);

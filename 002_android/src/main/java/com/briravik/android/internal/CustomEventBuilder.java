@@ -48,9 +48,11 @@ public class CustomEventBuilder {
     if (props == null) {
       throw new NullPointerException("properties must not be null");
     }
-    // Some Map types throw on a null key lookup rather than returning false.
-    if (props.containsKey(null)) {
-      throw new IllegalArgumentException("properties must not contain a null key");
+    // Some Map types throw on a null key lookup rather than returning false, so the keys are walked.
+    for (String key : props.keySet()) {
+      if (key == null) {
+        throw new IllegalArgumentException("properties must not contain a null key");
+      }
     }
     if (props.containsKey("")) {
       throw new IllegalArgumentException("properties must not contain an empty key");

@@ -62,10 +62,8 @@ public class DeobfuscatingPersist implements Persist {
                         }
                     }
                 } catch (IOException e) {
+                    // Events are still persisted, with the mappings read before the error.
                     Log.e(TAG, "error generating class map: ", e);
-                    // After a read error the executor is shut down, so later persist calls drop
-                    // their events.
-                    ioExecutor.shutdown();
                 }
             }
         });

@@ -42,8 +42,10 @@ public class HandlerNetDispatch implements NetDispatch {
             batch = db.readBatch();
           } catch (HeapException e) {
             Log.e(TAG, "Error reading events: " + e);
-            // A failed read skips the reschedule too, so the loop stops until start() or
-            // setMinInterval() posts it again.
+            // A failed read skips only this pass; the next one tries again.
+            if (running.get()) {
+              handler.postDelayed(this, minInterval);
+            }
             return;
           }
 

@@ -155,14 +155,13 @@ public class HeapImpl {
   }
 
   private static void unsafeInit(Context context, String envId, Options options) {
-    trackingEnabled = !options.isTrackingDisabled();
-
     // Only the first caller passes this gate, and later calls return here. The flag is never
     // cleared on the abort paths below, so one failed init cannot be retried in the same process.
     if (!initCalled.compareAndSet(false, true)) {
       Log.i(TAG, "Heap.init already called. Returning.");
       return;
     }
+    trackingEnabled = !options.isTrackingDisabled();
 
     InjectedValues values;
     try {

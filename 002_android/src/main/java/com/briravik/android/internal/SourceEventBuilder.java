@@ -35,8 +35,10 @@ public class SourceEventBuilder {
     if (props == null) {
       throw new NullPointerException("properties must not be null");
     }
-    if (props.containsKey(null)) {
-      throw new IllegalArgumentException("properties must not contain a null key");
+    for (String key : props.keySet()) {
+      if (key == null) {
+        throw new IllegalArgumentException("properties must not contain a null key");
+      }
     }
     if (props.containsKey("")) {
       throw new IllegalArgumentException("properties must not contain an empty key");

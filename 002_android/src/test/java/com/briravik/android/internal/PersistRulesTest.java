@@ -3,8 +3,13 @@ package com.briravik.android.internal;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Handler;
+import android.os.Looper;
 
 import com.briravik.__shaded__.com.google.protobuf.Empty;
+import com.briravik.android.core.HeapException;
 import com.briravik.android.core.ProtobufRequest;
 import com.briravik.android.eventdef.EVRequest;
 import com.briravik.android.eventdef.EVResponse;
@@ -12,8 +17,10 @@ import com.briravik.stubs.Collector;
 
 import java.io.IOException;
 import java.net.URL;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,6 +56,30 @@ public class PersistRulesTest {
     }
 
     @Test
+    public void dispatchTriesAgainOnTheNextPassAfterAFailedRead() throws Exception {
+        int[] reads = {0};
+        EventDB db = new EventDB(RuntimeEnvironment.getApplication(), false) {
+            @Override
+            public synchronized BatchData readBatch() throws HeapException {
+                if (reads[0]++ == 0) {
+                    throw new HeapException("Could not read events.");
+                }
+                return super.readBatch();
+            }
+        };
+        db.addEvent(EventProtos.Message.newBuilder().setId(1).build());
+        List<EventProtos.MessageBatch> sent = new ArrayList<>();
+
+        new HandlerNetDispatch(new Handler(Looper.getMainLooper()), db,
+                request -> sent.add((EventProtos.MessageBatch) request.getMessage())).start();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+
+        assertEquals(2, reads[0]);
+        assertEquals(List.of(1L), sent.get(0).getEventsList().stream()
+                .map(EventProtos.Message::getId).collect(Collectors.toList()));
+    }
+
+    @Test
     public void senderHandsStatusResponseAndFailuresToTheRequestBeforeReturning()
             throws Exception {
         Collector collector = new Collector(0).start();
@@ -65,7 +96,10 @@ public class PersistRulesTest {
         List<String> headerCalls = new ArrayList<>();
 
         new SyncProtobufSender<EVRequest, EVResponse>(new URL(base + Collector.EVENTDEF), -1, -1,
-                (conn, r) -> headerCalls.add(r.getMessage().getKindCase().name())).send(req);
+                (conn, r) -> {
+                    conn.setRequestProperty("X-Heap-Env-Id", "11");
+                    headerCalls.add(r.getMessage().getKindCase().name());
+                }).send(req);
         assertEquals(200, got[0]);
         assertEquals(EVResponse.BodyCase.PAIRING_PENDING, ((EVResponse) got[1]).getBodyCase());
         assertEquals(List.of("PAIR_START"), headerCalls);
