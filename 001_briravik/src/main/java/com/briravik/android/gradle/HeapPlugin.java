@@ -72,10 +72,10 @@ public class HeapPlugin implements Plugin<Project> {
     try {
       URI jar = HeapPlugin.class.getProtectionDomain().getCodeSource().getLocation().toURI();
       // The file path comes from the URI, with escaped characters such as spaces decoded.
-      java.util.jar.JarFile j = new java.util.jar.JarFile(new File(jar));
-      java.util.Enumeration enumEntries = j.entries();
+      JarFile j = new JarFile(new File(jar));
+      Enumeration enumEntries = j.entries();
       while (enumEntries.hasMoreElements()) {
-        java.util.jar.JarEntry entry = (java.util.jar.JarEntry) enumEntries.nextElement();
+        JarEntry entry = (JarEntry) enumEntries.nextElement();
         // Something in licenses dir.
         if (!entry.getName().startsWith("licenses") || entry.isDirectory()) {
           continue;
@@ -132,7 +132,7 @@ public class HeapPlugin implements Plugin<Project> {
         while ((line = br.readLine()) != null) {
           System.out.println(line);
         }
-      } catch (java.io.IOException e) {
+      } catch (IOException e) {
         logger.warn("Exception printing " + resource + ": " + e.getMessage());
       }
     });

@@ -230,7 +230,7 @@ public class HeapTransform extends Transform {
           addClassInputStreamToHierarchy(zis, hierarchyBuilder);
         }
       }
-    } catch (java.io.IOException e) {
+    } catch (IOException e) {
       throw new RuntimeException("error reading " + jarPath, e);
     }
   }
@@ -248,7 +248,7 @@ public class HeapTransform extends Transform {
             addClassInputStreamToHierarchy(is, hierarchyBuilder);
           }
         }
-      } catch (java.io.IOException e) {
+      } catch (IOException e) {
         throw new RuntimeException("error processing class: " + p, e);
       }
     }
@@ -316,7 +316,7 @@ public class HeapTransform extends Transform {
 
     // The provider may return a location whose parent folder does not yet exist, and the zip
     // output stream cannot create it.
-    try { Files.createDirectories(outputBase.getParent()); } catch(java.io.IOException e) { throw new RuntimeException(e); }
+    try { Files.createDirectories(outputBase.getParent()); } catch(IOException e) { throw new RuntimeException(e); }
 
     try (InputStream fis = Files.newInputStream(jar.getFile().toPath());
          ZipInputStream zis = new ZipInputStream(fis);
@@ -361,7 +361,7 @@ public class HeapTransform extends Transform {
         // Relativizing against the input root keeps the package folder layout, e.g.
         // in/com/a/B.class becomes out/com/a/B.class.
         instrumentClassInputStreamToFile(is, instrumentations, outputBase.resolve(inTop.relativize(p)));
-      } catch (java.io.IOException e) {
+      } catch (IOException e) {
         throw new RuntimeException("error writing class hierarchy", e);
       }
     }
@@ -442,7 +442,7 @@ public class HeapTransform extends Transform {
             Path outputPath = dst.resolve(src.relativize(p));
             Files.createDirectories(outputPath.getParent());
             Files.copy(p, outputPath, StandardCopyOption.REPLACE_EXISTING);
-          } catch (java.io.IOException e) {
+          } catch (IOException e) {
             throw new RuntimeException("error copying file: " + p, e);
           }
         }
@@ -457,7 +457,7 @@ public class HeapTransform extends Transform {
         try {
           Files.createDirectories(dstPath.getParent());
           Files.copy(srcPath, dstPath, StandardCopyOption.REPLACE_EXISTING);
-        } catch (java.io.IOException e) {
+        } catch (IOException e) {
           throw new RuntimeException("error copying file: " + srcPath, e);
         }
       }

@@ -30,7 +30,7 @@ public class Shims {
     // with NoSuchMethodError rather than a normal exception.
     try {
       return HeapTaskProvider.providerFor(variant.getAssembleProvider());
-    } catch (java.lang.NoSuchMethodError e) {
+    } catch (NoSuchMethodError e) {
       return HeapTaskProvider.providerFor(variant.getAssemble());
     }
   }
@@ -42,7 +42,7 @@ public class Shims {
   static HeapTaskProvider<GenerateBuildConfig> getGenerateBuildConfig(ApplicationVariant variant) {
     try {
       return HeapTaskProvider.providerFor(variant.getGenerateBuildConfigProvider());
-    } catch (java.lang.NoSuchMethodError e) {
+    } catch (NoSuchMethodError e) {
       return HeapTaskProvider.providerFor(variant.getGenerateBuildConfig());
     }
   }

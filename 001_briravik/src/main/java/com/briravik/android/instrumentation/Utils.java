@@ -3,7 +3,6 @@ package com.briravik.android.instrumentation;
 import com.briravik.__shaded__.org.objectweb.asm.Opcodes;
 import com.briravik.__shaded__.org.objectweb.asm.Type;
 import com.briravik.__shaded__.org.objectweb.asm.commons.Method;
-import com.briravik.android.build.InstrumentationSpecProtos;
 import com.briravik.android.build.InstrumentationSpecProtos.InstrumentationSpec.TargetSpec;
 import com.briravik.android.build.InstrumentationSpecProtos.MethodRef;
 
@@ -19,7 +18,7 @@ class Utils {
      * Each type string is handed to Type.getType, so return and parameter types must be JVM
      * descriptors such as "I" or "Ljava/lang/String;".
      */
-    public static Method methodFromMethodRef(InstrumentationSpecProtos.MethodRef methodRef) {
+    public static Method methodFromMethodRef(MethodRef methodRef) {
         return new Method(
                 methodRef.getName(),
                 Type.getType(methodRef.getReturnType()),
