@@ -3,7 +3,6 @@ package com.briravik.android.gradle;
 import com.android.build.gradle.AppExtension;
 import com.android.build.gradle.AppPlugin;
 import com.android.build.gradle.api.ApplicationVariant;
-import com.android.build.gradle.tasks.GenerateBuildConfig;
 import com.briravik.__shaded__.com.google.common.base.Optional;
 import com.briravik.__shaded__.com.google.common.io.ByteStreams;
 import com.briravik.__shaded__.com.google.protobuf.BoolValue;
@@ -407,7 +406,7 @@ public class HeapPlugin implements Plugin<Project> {
                 File tmpJar = Files.createTempFile(null, JAR_EXT).toFile();
                 String buildConfigPkgName =
                     Shims
-                    .getBuildConfigPackageName((GenerateBuildConfig) Shims.getGenerateBuildConfig(variant).get());
+                    .getBuildConfigPackageName(Shims.getGenerateBuildConfig(variant).get());
                 // A missing BuildConfig package only logs a warning; the JAR is still rewritten
                 // without that field.
                 if (buildConfigPkgName != null) {
