@@ -71,8 +71,8 @@ public class HeapPlugin implements Plugin<Project> {
     try {
       URI jar = HeapPlugin.class.getProtectionDomain().getCodeSource().getLocation().toURI();
       // The file path comes from the URI, with escaped characters such as spaces decoded.
-      JarFile j = new JarFile(new File(jar));
-      Enumeration enumEntries = j.entries();
+      JarFile jarFile = new JarFile(new File(jar));
+      Enumeration enumEntries = jarFile.entries();
       while (enumEntries.hasMoreElements()) {
         JarEntry entry = (JarEntry) enumEntries.nextElement();
         // Something in licenses dir.
@@ -81,12 +81,12 @@ public class HeapPlugin implements Plugin<Project> {
         }
         String fileName = new File(entry.getName()).getName();
         // Generate task name: heapXyzTxtInfo based on xyz.txt.
-        String[] split = fileName.split("\\.");
+        String[] parts = fileName.split("\\.");
         StringBuilder sb = new StringBuilder();
         sb.append("heap");
-        for (String str : split) {
-          for (int i = 0; i < str.toCharArray().length; i++) {
-            char c = str.toCharArray()[i];
+        for (String part : parts) {
+          for (int i = 0; i < part.toCharArray().length; i++) {
+            char c = part.toCharArray()[i];
             if (i == 0) {
               sb.append(Character.toUpperCase(c));
             } else {
@@ -98,7 +98,7 @@ public class HeapPlugin implements Plugin<Project> {
         addPrintResourceTask(project, sb.toString(), "Print " + fileName + ".",
             "/" + entry);
       }
-      j.close();
+      jarFile.close();
     } catch (IOException | URISyntaxException e) {
       logger.warn("Exception creating Heap license tasks: " + e.getMessage());
     }

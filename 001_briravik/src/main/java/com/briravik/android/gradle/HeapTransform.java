@@ -135,8 +135,8 @@ public class HeapTransform extends Transform {
         }
       }
 
-      Map<String, ApplicationVariant> map = applicationVariants.get();
-      ApplicationVariant variant = map.get(invocation.getContext().getVariantName());
+      Map<String, ApplicationVariant> variants = applicationVariants.get();
+      ApplicationVariant variant = variants.get(invocation.getContext().getVariantName());
 
       // An unknown variant name still has to produce output, or later build steps would see no
       // classes.

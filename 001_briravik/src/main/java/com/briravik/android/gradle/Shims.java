@@ -155,9 +155,9 @@ public class Shims {
         // getSingleFile throws IllegalStateException unless the collection holds exactly one file.
         return collection.getSingleFile();
       }
-    } catch (ReflectiveOperationException ignore) {
+    } catch (ReflectiveOperationException e) {
       logger.info("Failed to invoke ApplicationVariant.getMappingFileProvider.");
-      throw ignore;
+      throw e;
     } catch (IllegalStateException ex) {
       ex.printStackTrace();
       throw ex;

@@ -133,8 +133,8 @@ public class InstrumentationAdapter extends ClassVisitor {
                                 String name,
                                 String descriptor,
                                 boolean isInterface) {
-      Method method = Method.fromParts(Type.fromInternalName(owner), name, descriptor);
-      InvocationReplacementSpec spec = methodReplacementMap.get(method);
+      Method calledMethod = Method.fromParts(Type.fromInternalName(owner), name, descriptor);
+      InvocationReplacementSpec spec = methodReplacementMap.get(calledMethod);
 
       // With no downstream visitor there is nothing to emit, so the call is dropped.
       if (mv == null) {

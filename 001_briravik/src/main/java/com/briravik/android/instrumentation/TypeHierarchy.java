@@ -79,8 +79,8 @@ public class TypeHierarchy {
             return this;
         }
 
-        public Builder addType(Type name, Type supertype, Type[] interfaces) {
-            return addType(name, supertype, Arrays.asList(interfaces));
+        public Builder addType(Type type, Type supertype, Type[] interfaces) {
+            return addType(type, supertype, Arrays.asList(interfaces));
         }
 
         public Builder addLambda(Method lambdaMethod, Method implementedInterfaceMethod) {
