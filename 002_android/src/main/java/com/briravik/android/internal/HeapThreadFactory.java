@@ -20,7 +20,7 @@ public class HeapThreadFactory implements ThreadFactory {
         final StackTraceElement[] creationStack = stackTrace;
 
         // First, wrap a wrapper around the runnable passed into newThread
-        Runnable r2 = new Runnable() {
+        Runnable wrapper = new Runnable() {
             @Override
             public void run() {
                 try {
@@ -35,6 +35,6 @@ public class HeapThreadFactory implements ThreadFactory {
         };
 
         // Then create the thread with the _wrapper_ runnable, not the _passed_ runnable
-        return new Thread(r2);
+        return new Thread(wrapper);
     }
 }

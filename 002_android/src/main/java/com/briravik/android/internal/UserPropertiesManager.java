@@ -103,7 +103,7 @@ public class UserPropertiesManager {
                     // The handler is required by the request but does nothing with the response
                     // code or exception.
                     @Override
-                    public void handleResponse(int responseCode, URL useUrl, Empty ignoredResp, Exception e) {
+                    public void handleResponse(int responseCode, URL endpoint, Empty ignoredResp, Exception e) {
                         // Responses and errors are ignored.
                     }
                 });
