@@ -16,8 +16,7 @@ public class HeapThreadFactory implements ThreadFactory {
     public Thread newThread(final Runnable r) {
         StackTraceElement[] stackTrace = Thread.currentThread().getStackTrace();
         // The first frame of the captured trace is the getStackTrace call itself.
-        stackTrace = Arrays.copyOfRange(stackTrace, 1, stackTrace.length); // drop the first frame of the captured trace
-        final StackTraceElement[] creationStack = stackTrace;
+        final StackTraceElement[] creationStack = Arrays.copyOfRange(stackTrace, 1, stackTrace.length);
 
         // First, wrap a wrapper around the runnable passed into newThread
         Runnable wrapper = new Runnable() {

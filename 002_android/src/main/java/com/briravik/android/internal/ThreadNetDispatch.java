@@ -13,7 +13,6 @@ import com.briravik.android.core.ProtobufRequestSender;
 import com.briravik.android.internal.EventProtos.MessageBatch;
 
 import java.net.URL;
-import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -46,8 +45,7 @@ public class ThreadNetDispatch implements DBListener, NetDispatch {
   }
 
   public void start() {
-    ThreadFactory f = new HeapThreadFactory();
-    dispatchThread = f.newThread(new Runnable() {
+    dispatchThread = new HeapThreadFactory().newThread(new Runnable() {
         @Override public void run() {
           while (!isShutdown.get()) {
             // Blocks while the database is empty. onResize reopens the condition when events
