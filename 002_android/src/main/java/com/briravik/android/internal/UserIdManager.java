@@ -257,7 +257,8 @@ public class UserIdManager {
           MessageLiteBytesConverter<UserMigration> umConverter =
             new MessageLiteBytesConverter<UserMigration>(UserMigration.getDefaultInstance());
           // The legacy migration is appended and saved to the cache before its old key is removed.
-          migrations.add(umConverter.fromBytes(Base64.decode(legacyMigrationBase64, 0)));
+          migrations.add(umConverter.fromBytes(
+              Base64.decode(legacyMigrationBase64, Base64.DEFAULT)));
           saveAll(migrations);
         }
         // Now commit the deletion of the old migration key.
@@ -332,7 +333,8 @@ public class UserIdManager {
       if ((migrationCacheBase64 != null) && (migrationCacheBase64.length() > 0)) {
         MessageLiteBytesConverter<MigrationCache> mcConverter =
           new MessageLiteBytesConverter<MigrationCache>(MigrationCache.getDefaultInstance());
-        MigrationCache cache = mcConverter.fromBytes(Base64.decode(migrationCacheBase64, 0));
+        MigrationCache cache =
+            mcConverter.fromBytes(Base64.decode(migrationCacheBase64, Base64.DEFAULT));
         migrations.addAll(cache.getMigrationList());
       }
       return migrations;
