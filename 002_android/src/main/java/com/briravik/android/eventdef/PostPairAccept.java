@@ -50,7 +50,7 @@ class PostPairAccept implements PairingFlowEvent {
                   // callback and would otherwise cancel the new heartbeat and peaceout.
                   machine.updateState(StateMachine.State.PAIRED);
                   machine.scheduledEmit(
-                      new PostHeartbeat(machine, dispatch), 15000L);
+                      new PostHeartbeat(machine, dispatch), PostHeartbeat.HEARTBEAT_INTERVAL);
                   // Tagged with the PostPeaceout class as its cookie, so
                   // abortEmit(PostPeaceout.class) can cancel only this callback; it fires after
                   // 900000 ms, which is 15 minutes.
