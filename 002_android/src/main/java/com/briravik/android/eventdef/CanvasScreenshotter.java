@@ -74,8 +74,7 @@ public class CanvasScreenshotter implements Screenshotter {
     if (width == -1 || height == -1) {
       return null;
     }
-    Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-    return bitmap;
+    return Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
   }
 
   /**
