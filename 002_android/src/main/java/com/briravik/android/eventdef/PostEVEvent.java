@@ -42,7 +42,7 @@ class PostEVEvent implements PairingFlowEvent {
 
         // Without a screenshot the event is not sent at all.
         if (image == null) {
-            Log.e(TAG, "Null bitmap. Will not store screenshot trackerrmation in EV request.");
+            Log.e(TAG, "Null bitmap. Will not store screenshot information in EV request.");
             return;
         }
 
