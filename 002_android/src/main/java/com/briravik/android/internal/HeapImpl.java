@@ -325,27 +325,27 @@ public class HeapImpl {
         new PairingSessionTracker(envId, diManager.getDeviceInfo());
     final PowerManager pm = (PowerManager) appContext.getSystemService(Context.POWER_SERVICE);
     final BatteryManager bm = (BatteryManager) appContext.getSystemService(Context.BATTERY_SERVICE);
-    final StateMachine sm = new StateMachine(pairingSessionTracker, pm, bm);
-    final CanvasScreenshotter s = new CanvasScreenshotter(appContext, dmWrapper.getDisplayMetrics(
-            appContext));
+    final StateMachine stateMachine = new StateMachine(pairingSessionTracker, pm, bm);
+    final CanvasScreenshotter screenshotter = new CanvasScreenshotter(appContext,
+        dmWrapper.getDisplayMetrics(appContext));
     evClient = HeapEVClient.create(
         appContext,
         eventDefSender,
-        s,
+        screenshotter,
         touchTracker,
-        sm,
+        stateMachine,
         debug);
 
-    Persist persist1 = new SQLitePersist(db, dispatch);
+    Persist basePersist = new SQLitePersist(db, dispatch);
     if (debug) {
-      persist1 = new LoggingPersist(persist1);
+      basePersist = new LoggingPersist(basePersist);
     }
 
-    final HeapEVPersist heapEVPersist = new HeapEVPersist(evClient, persist1);
+    final HeapEVPersist heapEVPersist = new HeapEVPersist(evClient, basePersist);
     final DeobfuscatingPersist deobfuscatingPersist =
         new DeobfuscatingPersist(heapEVPersist);
     final PageviewScreenshotterPersist pageviewScreenshotPersist = new PageviewScreenshotterPersist(
-        evClient, s, touchTracker, deobfuscatingPersist);
+        evClient, screenshotter, touchTracker, deobfuscatingPersist);
     persist = new PersistRef(pageviewScreenshotPersist);
 
     // Persist must subscribe before the initial tracking state is published below, or it would
