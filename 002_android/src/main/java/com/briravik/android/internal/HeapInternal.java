@@ -880,8 +880,7 @@ public class HeapInternal {
     if (!instrumentedTextViews.contains(view)) {
       instrumentedTextViews.add(view);
 
-      TextWatcher textWatcher = new com.briravik.android.internal.HeapTextWatcher(view,
-          capture, control);
+      TextWatcher textWatcher = new HeapTextWatcher(view, capture, control);
       view.addTextChangedListener(textWatcher);
     }
   }
@@ -933,8 +932,8 @@ public class HeapInternal {
     
     // This replaces the listener just set by the app with a wrapper that holds the app's listener,
     // so the app's callback is still reached through the wrapper.
-    TabHost.OnTabChangeListener newListener = new com.briravik.android.internal
-        .HeapOnTabChangeListener(view, listener, capture, control);
+    TabHost.OnTabChangeListener newListener = new HeapOnTabChangeListener(view, listener,
+        capture, control);
     view.setOnTabChangedListener(newListener);
   }
 
@@ -1056,8 +1055,7 @@ public class HeapInternal {
       return;
     }
 
-    viewPager.addOnPageChangeListener(new
-        com.briravik.android.internal.HeapSupportOnPageChangeListener(viewPager, control));
+    viewPager.addOnPageChangeListener(new HeapSupportOnPageChangeListener(viewPager, control));
   }
 
   /**
@@ -1131,8 +1129,7 @@ public class HeapInternal {
       return;
     }
 
-    viewPager.addOnPageChangeListener(new
-        com.briravik.android.internal.HeapAndroidxOnPageChangeListener(viewPager, control));
+    viewPager.addOnPageChangeListener(new HeapAndroidxOnPageChangeListener(viewPager, control));
   }
 
   /**
