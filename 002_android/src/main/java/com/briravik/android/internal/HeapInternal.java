@@ -1371,18 +1371,18 @@ public class HeapInternal {
   static void frameworkAutocaptureEvent(
       String srcEventName,
       String source,
-      Map<String,String> properties,
+      Map<String,String> sourceProps,
       SourceEventBuilder sourceEventBuilder,
       Persist persist) {
     // A null property map is treated as empty so the builder always gets a map.
-    if (properties == null) {
-      properties = Collections.emptyMap();
+    if (sourceProps == null) {
+      sourceProps = Collections.emptyMap();
     }
     HeapAssert.notNull(sourceEventBuilder);
     HeapAssert.notNull(persist);
 
     final EventProtos.Message srcEvent =
-        sourceEventBuilder.buildAutocapturedEvent(srcEventName, source, properties);
+        sourceEventBuilder.buildAutocapturedEvent(srcEventName, source, sourceProps);
     // The builder may return null, meaning no event is persisted.
     if (srcEvent != null) {
       persist.persist(srcEvent);
@@ -1391,14 +1391,14 @@ public class HeapInternal {
 
   static void frameworkTrack(
       String srcEventName,
-      Map<String,String> srcProps,
+      Map<String,String> props,
       String source,
       Map<String,String> sourceProps,
       SourceEventBuilder sourceEventBuilder,
       Persist persist) {
     // Both maps are replaced by empty maps when null, so the builder never sees a null map.
-    if (srcProps == null) {
-      srcProps = Collections.emptyMap();
+    if (props == null) {
+      props = Collections.emptyMap();
     }
     if (sourceProps == null) {
       sourceProps = Collections.emptyMap();
@@ -1407,7 +1407,7 @@ public class HeapInternal {
     HeapAssert.notNull(persist);
     EventProtos.Message srcEvent =
         sourceEventBuilder.buildCustomEvent(
-            srcEventName, srcProps, source, sourceProps);
+            srcEventName, props, source, sourceProps);
     // The builder may return null, meaning no event is persisted.
     if (srcEvent != null) {
       persist.persist(srcEvent);
