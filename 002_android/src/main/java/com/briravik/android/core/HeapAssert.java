@@ -47,8 +47,8 @@ public class HeapAssert {
     private static String getStackTrace() {
         return getStackTrace(new Throwable());
     }
-    private static String getStackTrace(Throwable tmp) {
-        String trace = android.util.Log.getStackTraceString(tmp);
+    private static String getStackTrace(Throwable throwable) {
+        String trace = android.util.Log.getStackTraceString(throwable);
         // Drops the first line, the bare "java.lang.Throwable" header, keeping only the frames.
         return trace.substring(trace.indexOf('\n'));
     }

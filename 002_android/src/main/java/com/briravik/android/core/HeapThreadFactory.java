@@ -24,11 +24,11 @@ public class HeapThreadFactory implements ThreadFactory {
                     throw td;
                 }
 
-                catch (Throwable tmp) {
+                catch (Throwable t) {
                     // Reports the failure and disables Heap instead of letting it become an
                     // uncaught exception.
-                    HeapAssert.fail(tmp, callerStacktrace);
-                    HeapBailer.bail(tmp);
+                    HeapAssert.fail(t, callerStacktrace);
+                    HeapBailer.bail(t);
                 }
 
             }
