@@ -9,7 +9,7 @@ public class HeapAssert {
      */
     public static void fail(Throwable throwable) {
         //noinspection AssertWithSideEffects
-        assert(false): "HeapAssert.fail() with throwable: " + android.util.Log.getStackTraceString(throwable);
+        assert(false): "HeapAssert.fail() with throwable: " + Log.getStackTraceString(throwable);
     }
 
     /**
@@ -22,7 +22,7 @@ public class HeapAssert {
         // was started.
         Throwable creationHolder = new Throwable();
         creationHolder.setStackTrace(callerStacktrace);
-        assert(false): "HeapAssert.fail() with throwable: " + android.util.Log.getStackTraceString(throwable) + "in thread " + Thread.currentThread() + " created at: " + getStackTrace(creationHolder);
+        assert(false): "HeapAssert.fail() with throwable: " + Log.getStackTraceString(throwable) + "in thread " + Thread.currentThread() + " created at: " + getStackTrace(creationHolder);
     }
 
     /**
@@ -48,7 +48,7 @@ public class HeapAssert {
         return getStackTrace(new Throwable());
     }
     private static String getStackTrace(Throwable throwable) {
-        String trace = android.util.Log.getStackTraceString(throwable);
+        String trace = Log.getStackTraceString(throwable);
         // Drops the first line, the bare "java.lang.Throwable" header, keeping only the frames.
         return trace.substring(trace.indexOf('\n'));
     }
