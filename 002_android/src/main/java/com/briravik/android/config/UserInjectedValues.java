@@ -84,8 +84,7 @@ public class UserInjectedValues extends InjectedValues {
             return GradleBooleanConfigValue.UNSET;
         }
 
-        boolean val = res.getBoolean(id);
-        return val ? GradleBooleanConfigValue.TRUE : GradleBooleanConfigValue.FALSE;
+        return res.getBoolean(id) ? GradleBooleanConfigValue.TRUE : GradleBooleanConfigValue.FALSE;
     }
 
     /**
