@@ -45,7 +45,7 @@ public class DeviceInfoManager {
 
     // When the setting is unset, the Android ID is captured only on Android O and later.
     if (captureAndroidId == GradleBooleanConfigValue.UNSET) {
-      this.captureAndroidId = android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.O;
+      this.captureAndroidId = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O;
     } else {
       this.captureAndroidId = captureAndroidId == GradleBooleanConfigValue.TRUE;
     }
@@ -60,11 +60,11 @@ public class DeviceInfoManager {
 
     CommonProtos.DeviceInfo.Builder db =
         CommonProtos.DeviceInfo.newBuilder()
-            .setBrand(android.os.Build.BRAND)
-            .setManufacturer(android.os.Build.MANUFACTURER)
-            .setModel(android.os.Build.MODEL)
-            .setRelease(android.os.Build.VERSION.RELEASE)
-            .setSdk(android.os.Build.VERSION.SDK_INT);
+            .setBrand(Build.BRAND)
+            .setManufacturer(Build.MANUFACTURER)
+            .setModel(Build.MODEL)
+            .setRelease(Build.VERSION.RELEASE)
+            .setSdk(Build.VERSION.SDK_INT);
 
     String sdkCodename = getSdkCodename();
     if (sdkCodename != null) {
@@ -149,7 +149,7 @@ public class DeviceInfoManager {
       default:
         // On API 17 and later a size of 0 reports UNDEFINED; any other unmatched value reports
         // UNKNOWN.
-        if (Build.VERSION.SDK_INT >= 17 && sizeMaskResult == 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1 && sizeMaskResult == 0) {
           return CommonProtos.DeviceInfo.LayoutSize.UNDEFINED;
         } else {
           return CommonProtos.DeviceInfo.LayoutSize.UNKNOWN;
