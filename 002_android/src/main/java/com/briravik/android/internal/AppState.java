@@ -129,7 +129,7 @@ public class AppState implements MessageSubscriber {
           new ApplicationMetadataManager(
               context.getSharedPreferences(
                   APP_INFO_FILE_PREFIX + this.envId,
-                  0 /* mode */
+                  MODE_PRIVATE
               ),
               applicationInfo
           )

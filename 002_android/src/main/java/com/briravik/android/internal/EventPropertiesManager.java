@@ -97,7 +97,7 @@ public class EventPropertiesManager implements MessageSubscriber {
     }
     try {
       return new MessageLiteBytesConverter<>(Properties.getDefaultInstance())
-          .fromBytes(Base64.decode(stored, 0));
+          .fromBytes(Base64.decode(stored, Base64.DEFAULT));
     } catch (HeapException e) {
       Log.w(EXT_TAG, "Dropping unreadable event properties.", e);
       return Properties.getDefaultInstance();
