@@ -354,15 +354,13 @@ public class AppState implements MessageSubscriber {
       put("device_model", deviceInfo.getModel());
     }};
 
-    Map<String, Object> telemetryMetadata = new HashMap<String, Object>() {{
+    return new HashMap<String, Object>() {{
         put("source", "android");
         put("device_type", "android");
         put("sdk_metadata", sdkMetadata);
         put("app_metadata", appMetadata);
         put("device_metadata", deviceMetadata);
     }};
-
-    return telemetryMetadata;
   }
 
   private Object getBuildConfigField(String fieldName) throws HeapException {

@@ -30,8 +30,7 @@ public class HeapAssert {
     }
 
     private static String getStackTrace() {
-        Throwable t = new Throwable();
-        return getStackTrace(t);
+        return getStackTrace(new Throwable());
     }
 
     private static String getStackTrace(Throwable t) {
