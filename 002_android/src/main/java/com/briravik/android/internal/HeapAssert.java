@@ -7,15 +7,15 @@ import android.util.Log;
  * no-op apart from notNull returning its argument.
  */
 public class HeapAssert {
-    public static void fail(Throwable bt) {
-        assert false : "HeapAssert.fail() with throwable: " + Log.getStackTraceString(bt);
+    public static void fail(Throwable throwable) {
+        assert false : "HeapAssert.fail() with throwable: " + Log.getStackTraceString(throwable);
     }
 
-    public static void fail(Throwable bt, StackTraceElement[] creationStack) {
+    public static void fail(Throwable throwable, StackTraceElement[] creationStack) {
         Throwable threadCreatedFrom = new Throwable();
         threadCreatedFrom.setStackTrace(creationStack);
 
-        assert false : "HeapAssert.fail() with throwable: " + Log.getStackTraceString(bt) +
+        assert false : "HeapAssert.fail() with throwable: " + Log.getStackTraceString(throwable) +
                 "in thread " + Thread.currentThread() + " created at: " + getStackTrace(threadCreatedFrom);
     }
 
