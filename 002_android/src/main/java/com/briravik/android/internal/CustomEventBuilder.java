@@ -34,17 +34,7 @@ public class CustomEventBuilder {
       return s;
   }
 
-  /**
-   * Checks the arguments before building, so bad input throws and no message is built.
-   */
-  public EventProtos.Message build(String name, Map<String, String> props) {
-    if (name == null) {
-      throw new NullPointerException("event name must not be null");
-    }
-    if (name.length() == 0) {
-      throw new IllegalArgumentException("event name must not be empty");
-    }
-
+  static void checkProperties(Map<String, String> props) {
     if (props == null) {
       throw new NullPointerException("properties must not be null");
     }
@@ -57,6 +47,20 @@ public class CustomEventBuilder {
     if (props.containsKey("")) {
       throw new IllegalArgumentException("properties must not contain an empty key");
     }
+  }
+
+  /**
+   * Checks the arguments before building, so bad input throws and no message is built.
+   */
+  public EventProtos.Message build(String name, Map<String, String> props) {
+    if (name == null) {
+      throw new NullPointerException("event name must not be null");
+    }
+    if (name.length() == 0) {
+      throw new IllegalArgumentException("event name must not be empty");
+    }
+
+    checkProperties(props);
 
     EventProtos.Message.Builder mb = appState.newMessageBuilder(EventProtos.Event.KindCase.CUSTOM);
     EventProtos.Event.Custom.Builder cb = mb.getEvent().getCustom().toBuilder();

@@ -31,20 +31,6 @@ public class SourceEventBuilder {
     }
   }
 
-  private static void checkProperties(Map<String, String> props) {
-    if (props == null) {
-      throw new NullPointerException("properties must not be null");
-    }
-    for (String key : props.keySet()) {
-      if (key == null) {
-        throw new IllegalArgumentException("properties must not contain a null key");
-      }
-    }
-    if (props.containsKey("")) {
-      throw new IllegalArgumentException("properties must not contain an empty key");
-    }
-  }
-
   private interface PropertySink {
     void put(String key, CommonProtos.Value value);
   }
@@ -64,7 +50,7 @@ public class SourceEventBuilder {
       String name, String source, Map<String, String> sourceProps) {
     checkName(name, "event name");
     checkName(source, "source name");
-    checkProperties(sourceProps);
+    CustomEventBuilder.checkProperties(sourceProps);
 
     EventProtos.Message.Builder mb =
         appState.newMessageBuilder(EventProtos.Event.KindCase.SOURCE_EVENT);
@@ -84,8 +70,8 @@ public class SourceEventBuilder {
       String name, Map<String, String> props, String source, Map<String, String> sourceProps) {
     checkName(name, "event name");
     checkName(source, "source name");
-    checkProperties(props);
-    checkProperties(sourceProps);
+    CustomEventBuilder.checkProperties(props);
+    CustomEventBuilder.checkProperties(sourceProps);
 
     EventProtos.Message.Builder mb =
         appState.newMessageBuilder(EventProtos.Event.KindCase.SOURCE_CUSTOM_EVENT);
