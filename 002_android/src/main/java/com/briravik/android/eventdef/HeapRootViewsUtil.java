@@ -46,12 +46,14 @@ public class HeapRootViewsUtil {
 
             // Ascending Z order, so the lowest window comes first and the topmost one last. Z exists
             // from API 21; below it the window manager's order is kept.
-            Arrays.sort(views, new Comparator<View>() {
-                @Override
-                public int compare(View v1, View v2) {
-                    return Build.VERSION.SDK_INT < 21 ? 0 : Float.compare(v1.getZ(), v2.getZ());
-                }
-            });
+            if (Build.VERSION.SDK_INT >= 21) {
+                Arrays.sort(views, new Comparator<View>() {
+                    @Override
+                    public int compare(View v1, View v2) {
+                        return Float.compare(v1.getZ(), v2.getZ());
+                    }
+                });
+            }
             return Arrays.asList(views);
         } catch (ClassNotFoundException | NoSuchMethodException | NoSuchFieldException | IllegalAccessException | InvocationTargetException | SecurityException e) {
             throw new UnsupportedOperationException("Failed to retrieve view roots from window manager", e);
